@@ -1,11 +1,7 @@
-// Stand-in for AdMob's ad sizes, in dp.
+// Stand-in for AdMob's banner size, in dp.
 package com.google.ads;
 
 public class AdSize {
-	public static final AdSize BANNER = new AdSize(50);
-	final int height;
-
-	AdSize(int height) {
-		this.height = height;
-	}
+	public static final AdSize BANNER = new AdSize();
+	final int height = 50;
 }

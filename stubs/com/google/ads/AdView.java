@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner: a grey box, no server.
+// Stand-in for AdMob's banner: a grey box.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,5 +12,8 @@ public class AdView extends FrameLayout {
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(0xFF888888);
+	}
+
+	public void destroy() {
 	}
 }

@@ -26,4 +26,9 @@ public class AdMobTestActivity extends UnityPlayerActivity {
 		AdRequest adRequest = new AdRequest();
 	    adView.loadAd(adRequest);
 	}
+
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
