@@ -24,7 +24,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
 		// layout.
 		layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		AdRequest adRequest = new AdRequest();
-	    adView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	public void onDestroy() {
